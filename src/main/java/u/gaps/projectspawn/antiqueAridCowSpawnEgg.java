@@ -1,0 +1,12 @@
+package u.gaps.projectspawn;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class antiqueAridCowSpawnEgg extends Block {
+
+	protected antiqueAridCowSpawnEgg(Material material) {
+		super(material);
+	}
+
+}
