@@ -62,10 +62,11 @@ public class ForgeHost {
 		// per block: count, lowest y, highest y
 		Map<String, int[]> placed = new TreeMap<String, int[]>();
 		for (Map.Entry<List<Integer>, Block> entry : world.placed().entrySet()) {
+			String blockName = entry.getValue().func_149739_a().substring(5);
 			int y = entry.getKey().get(1);
-			int[] seen = placed.get(entry.getValue().func_149739_a().substring(5));
+			int[] seen = placed.get(blockName);
 			if (seen == null) {
-				placed.put(entry.getValue().func_149739_a().substring(5), new int[] {1, y, y});
+				placed.put(blockName, new int[] {1, y, y});
 			} else {
 				seen[0]++;
 				seen[1] = Math.min(seen[1], y);
