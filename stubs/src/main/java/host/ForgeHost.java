@@ -27,12 +27,7 @@ public class ForgeHost {
 	public static void main(String[] args) {
 		long seed = Long.parseLong(args[0]);
 		int chunks = Integer.parseInt(args[1]);
-		Loader.setLoaded(Arrays.copyOfRange(args, 2, args.length));
-
-		ProjectSpawn mod = new ProjectSpawn();
-		mod.preInit(new FMLPreInitializationEvent());
-		mod.init(new FMLInitializationEvent());
-		mod.postInit(new FMLPostInitializationEvent());
+		start(Arrays.copyOfRange(args, 2, args.length));
 
 		System.out.println(GameRegistry.blocks().size() + " blocks:");
 		for (Map.Entry<String, Block> entry : GameRegistry.blocks().entrySet()) {
@@ -45,12 +40,23 @@ public class ForgeHost {
 			System.out.println("  " + recipe.inputs + " -> " + recipe.output);
 		}
 
-		generate("Overworld", new World(0, Blocks.field_150348_b), seed, chunks);
-		generate("Nether", new World(-1, Blocks.field_150424_aL), seed, chunks);
-		generate("End", new World(1, Blocks.field_150348_b), seed, chunks);
+		print("Overworld", generate(new World(0, Blocks.field_150348_b), seed, chunks));
+		print("Nether", generate(new World(-1, Blocks.field_150424_aL), seed, chunks));
+		print("End", generate(new World(1, Blocks.field_150348_b), seed, chunks));
 	}
 
-	private static void generate(String name, World world, long seed, int chunks) {
+	/** Starts a new game, with nothing registered, the given mod ids loaded, and the mod's events fired in order. */
+	public static void start(String... modIds) {
+		GameRegistry.reset();
+		Loader.setLoaded(modIds);
+		ProjectSpawn mod = new ProjectSpawn();
+		mod.preInit(new FMLPreInitializationEvent());
+		mod.init(new FMLInitializationEvent());
+		mod.postInit(new FMLPostInitializationEvent());
+	}
+
+	/** Generates chunks×chunks chunks of the world through every registered world generator. */
+	public static World generate(World world, long seed, int chunks) {
 		for (int chunkX = 0; chunkX < chunks; chunkX++) {
 			for (int chunkZ = 0; chunkZ < chunks; chunkZ++) {
 				Random random = new Random(Objects.hash(seed, chunkX, chunkZ));
@@ -59,7 +65,11 @@ public class ForgeHost {
 				}
 			}
 		}
-		// per block: count, lowest y, highest y
+		return world;
+	}
+
+	/** Prints each block placed in the world, with its count and its lowest and highest y. */
+	private static void print(String name, World world) {
 		Map<String, int[]> placed = new TreeMap<String, int[]>();
 		for (Map.Entry<List<Integer>, Block> entry : world.placed().entrySet()) {
 			String blockName = entry.getValue().func_149739_a().substring(5);

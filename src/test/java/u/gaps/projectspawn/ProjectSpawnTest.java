@@ -7,18 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.common.IWorldGenerator;
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+
+import host.ForgeHost;
 
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -32,18 +29,9 @@ import org.junit.Test;
 
 public class ProjectSpawnTest {
 
-	/** Starts a new game with the given mods loaded beside this one, as the host does. */
-	private static void start(String... modIds) {
-		GameRegistry.reset();
-		Loader.setLoaded(modIds);
-		ProjectSpawn mod = new ProjectSpawn();
-		mod.preInit(new FMLPreInitializationEvent());
-		mod.init(new FMLInitializationEvent());
-	}
-
 	@Test
 	public void loadingRegistersTheBlocksInTheirTab() {
-		start();
+		ForgeHost.start();
 		Map<String, Block> blocks = GameRegistry.blocks();
 		assertEquals(24, blocks.size());
 		for (Map.Entry<String, Block> entry : blocks.entrySet()) {
@@ -59,7 +47,7 @@ public class ProjectSpawnTest {
 
 	@Test
 	public void eachBlockWithABucketCraftsTheSpawnEggOfItsMob() {
-		start();
+		ForgeHost.start();
 		assertEquals(24, GameRegistry.recipes().size());
 		Set<Block> nether = new HashSet<Block>(Arrays.asList(BlocksBase.antiqueAridGhastSpawnEgg,
 				BlocksBase.antiqueAridZombiePigmanSpawnEgg, BlocksBase.antiqueAridBlazeSpawnEgg,
@@ -95,7 +83,7 @@ public class ProjectSpawnTest {
 
 	@Test
 	public void generationPlacesEachDimensionsBlocksAtTheirHeights() {
-		start();
+		ForgeHost.start();
 		assertEquals(1, GameRegistry.worldGenerators().size());
 		assertVeins(generate(0, Blocks.field_150348_b), overworldHeights());
 		assertVeins(generate(-1, Blocks.field_150424_aL), new Object[][] {
@@ -108,7 +96,7 @@ public class ProjectSpawnTest {
 
 	@Test
 	public void thermalFoundationAddsTheBlizzBlockItsRecipeAndVeins() {
-		start("ThermalFoundation");
+		ForgeHost.start("ThermalFoundation");
 		Block blizz = GameRegistry.blocks().get("antiqueAridBlizzSpawnEgg");
 		assertSame(BlocksModsTF.antiqueAridBlizzSpawnEgg, blizz);
 		assertSame(tabProjSpawn.tabProjSpawn, blizz.getCreativeTab());
@@ -145,18 +133,9 @@ public class ProjectSpawnTest {
 				{BlocksBase.antiqueAridVillagerSpawnEgg, 18, 28}};
 	}
 
-	/** A world of the dimension, all ground, with 2×2 chunks generated through every registered generator. */
+	/** A world of the dimension, all ground, with 2×2 chunks generated as the host does. */
 	private static World generate(int dimension, Block ground) {
-		World world = new World(dimension, ground);
-		for (int chunkX = 0; chunkX < 2; chunkX++) {
-			for (int chunkZ = 0; chunkZ < 2; chunkZ++) {
-				Random random = new Random(chunkX * 31 + chunkZ);
-				for (IWorldGenerator generator : GameRegistry.worldGenerators()) {
-					generator.generate(random, chunkX, chunkZ, world, null, null);
-				}
-			}
-		}
-		return world;
+		return ForgeHost.generate(new World(dimension, ground), 0, 2);
 	}
 
 	/**
