@@ -93,14 +93,14 @@ public class AridGen implements IWorldGenerator{
 	}
 
 	public void generateOre(Block block, World world, Random random,
-			int chunkX, int chunkZ, int minVienSize, int maxVienSize,
+			int chunkX, int chunkZ, int minVeinSize, int maxVeinSize,
 			int chance, int minY, int maxY, Block generateIn) {
 		// how big the ore is
-		int vienSize = minVienSize + random.nextInt(maxVienSize - minVienSize);
+		int veinSize = minVeinSize + random.nextInt(maxVeinSize - minVeinSize);
 		// get the range of the ore in the Y
 		int heightRange = maxY - minY;
 
-		WorldGenMinable gen = new WorldGenMinable(block, vienSize, generateIn); // create the generator with the block, vien size, and what to generate it in as params
+		WorldGenMinable gen = new WorldGenMinable(block, veinSize, generateIn); // create the generator with the block, vein size, and what to generate it in as params
 
 		for (int i = 0; i < chance; i ++) {
 			int xRand = chunkX * 16 + random.nextInt(16);
